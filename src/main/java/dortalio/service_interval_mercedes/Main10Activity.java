@@ -19,9 +19,9 @@ public class Main10Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById. activity_main10 must contain an AdView
-        // with id adView, otherwise the cast fails or loadAd throws a NullPointerException.
+        // with id adView, otherwise the lookup fails or loadAd throws a NullPointerException.
         setContentView(R.layout.activity_main10);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -21,7 +21,7 @@ public class Main11Activity extends AppCompatActivity {
         // setContentView must come first so that findViewById can find adView. activity_main11
         // needs an AdView with that id, or loadAd fails on null.
         setContentView(R.layout.activity_main11);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

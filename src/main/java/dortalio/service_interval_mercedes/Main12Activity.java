@@ -20,7 +20,7 @@ public class Main12Activity extends AppCompatActivity {
         // The layout must be inflated before adView is looked up. activity_main12 has to provide
         // an AdView with that id, or loadAd throws.
         setContentView(R.layout.activity_main12);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Main13Activity extends AppCompatActivity {
         // findViewById only works once the layout is set. activity_main13 must hold an AdView with
         // id adView, or loadAd hits null.
         setContentView(R.layout.activity_main13);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Main14Activity extends AppCompatActivity {
         // The layout must be set before the lookup. activity_main14 needs an AdView with id
         // adView, otherwise loadAd fails on null.
         setContentView(R.layout.activity_main14);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

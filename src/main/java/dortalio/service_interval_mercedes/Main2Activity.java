@@ -27,9 +27,9 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-        // The cast assumes the adView id in activity_main2 belongs to an AdView, otherwise it
+        // The lookup assumes the adView id in activity_main2 belongs to an AdView, otherwise it
         // throws ClassCastException.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 

@@ -25,7 +25,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The layout activity_main3 needs a view with id adView that is an AdView, or this line
         // fails.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 

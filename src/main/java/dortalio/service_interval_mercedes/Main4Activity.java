@@ -23,9 +23,9 @@ public class Main4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
 
 
-        // This cast needs the adView id in activity_main4 to be an AdView, otherwise it throws
+        // This lookup needs the adView id in activity_main4 to be an AdView, otherwise it throws
         // ClassCastException.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 

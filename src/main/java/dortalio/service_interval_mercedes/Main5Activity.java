@@ -22,8 +22,8 @@ public class Main5Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_main5);
 
-        // The adView id in activity_main5 must be an AdView, or the cast fails.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        // The adView id in activity_main5 must be an AdView, or the lookup fails.
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 

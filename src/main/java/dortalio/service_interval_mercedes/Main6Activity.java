@@ -21,9 +21,9 @@ public class Main6Activity extends AppCompatActivity {
         // The layout must be set first, otherwise findViewById finds no adView and loadAd throws.
         setContentView(R.layout.activity_main6);
 
-        // The cast expects the adView id in activity_main6 to be an AdView. Any other view type
+        // The lookup expects the adView id in activity_main6 to be an AdView. Any other view type
         // throws.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 

@@ -21,7 +21,7 @@ public class Main7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main7);
         // The layout set above must contain a view with id adView. Otherwise the lookup yields
         // null and loadAd throws.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

@@ -21,7 +21,7 @@ public class Main8Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main8);
         // activity_main8 has to provide a view with id adView. A missing view gives null here, and
         // loadAd then fails.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
